@@ -1,0 +1,7 @@
+package com.dalrivik.file.clear;
+
+/**
+ * Declares no fields or methods and holds no state or behaviour.
+ */
+public class DataBindingTriggerClass {
+}
