@@ -1,0 +1,3 @@
+package com.dalrivik.file.clear.bean
+
+enum class FileType { IMAGES, VIDEO, AUDIO, DOC, APK, BIG_FILE, CACHE, DUSTBIN }
