@@ -13,6 +13,7 @@ import com.dalrivik.file.clear.bean.FileType
 import com.dalrivik.file.clear.databinding.ActivityWxQqBinding
 import com.dalrivik.file.clear.extension.clickWithTrigger
 import com.dalrivik.file.clear.extension.openFile
+import com.dalrivik.file.clear.ui.base.BaseActivity
 import com.dalrivik.file.clear.ui.scan.SDFileAdapter
 import com.dalrivik.file.clear.ui.scan.ScanSDViewModel
 import com.dalrivik.file.clear.util.FileUtil
@@ -21,7 +22,7 @@ import com.dalrivik.file.clear.view.GridItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WxQqActivity : BaseVBActivity<ActivityWxQqBinding>(), (View, Int) -> Unit {
+class WxQqActivity : BaseActivity<ActivityWxQqBinding>(), (View, Int) -> Unit {
 
 
     val vm: ScanSDViewModel by lazy {
