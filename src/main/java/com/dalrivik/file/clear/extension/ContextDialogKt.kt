@@ -1,8 +1,11 @@
 package com.dalrivik.file.clear.extension
 
+import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Color
+import android.os.BatteryManager
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
@@ -13,9 +16,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
+import com.dalrivik.file.clear.databinding.DialogCpuCoolingBinding
+import com.dalrivik.file.clear.databinding.DialogOnekeyClearBinding
 import com.dalrivik.file.clear.databinding.DialogPrivacyPolicyBinding
 import com.dalrivik.file.clear.ui.common.PrivacyPolicyActivity
 import com.dalrivik.file.clear.util.GlobalUtil
+import com.king.clearsu.common.extension.transformUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun Context.privacyPolicyDialog(): Boolean {
@@ -76,5 +82,41 @@ suspend fun Context.privacyPolicyDialog(): Boolean {
         it.invokeOnCancellation {
             builder.dismiss()
         }
+    }
+}
+
+private fun Context.showDialog(view: View) = AlertDialog.Builder(this).create().apply {
+    show()
+    window?.let {
+        it.setContentView(view)
+        it.setGravity(Gravity.CENTER)
+        it.attributes = it.attributes.apply { width = getScreenWidth() - dp2px(40f) }
+    }
+}
+
+private fun Context.killBackground(): String {
+    val am = getSystemService(ActivityManager::class.java)
+    val availMem = { ActivityManager.MemoryInfo().also(am::getMemoryInfo).availMem }
+    val before = availMem()
+    val apps = packageManager.getInstalledApplications(0).map { it.packageName }.filter { it != packageName }
+    apps.forEach(am::killBackgroundProcesses)
+    return "已清理 ${apps.size} 个应用，释放 ${transformUnit(maxOf(0L, availMem() - before))}"
+}
+
+fun Context.oneKeyClearDialog() {
+    val vb = DialogOnekeyClearBinding.inflate(LayoutInflater.from(this))
+    val dialog = showDialog(vb.root)
+    vb.result.text = killBackground()
+    vb.ok.setOnClickListener { dialog.dismiss() }
+}
+
+fun Context.cpuCoolingDialog() {
+    val vb = DialogCpuCoolingBinding.inflate(LayoutInflater.from(this))
+    val dialog = showDialog(vb.root)
+    val t = registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) ?: 0
+    vb.temperature.text = "CPU温度 ${t / 10f}°C"
+    vb.cool.setOnClickListener {
+        killBackground()
+        dialog.dismiss()
     }
 }
