@@ -4,7 +4,8 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
-rm -rf "$t/aar-res" "$t/generated-sources/aapt"
+# The app's own classes from an earlier build would hide its sources from kapt (Dagger then skips their injectors).
+rm -rf "$t/aar-res" "$t/generated-sources/aapt" "$t/classes/com/dalrivik" "$t/classes/com/king"
 mkdir -p "$t/classes" "$t/aar-res" "$t/generated-sources/aapt"
 res=() pkgs=()
 for aar in "$t"/aars/*.aar; do
