@@ -3,6 +3,7 @@ package com.dalrivik.file.clear.util
 import android.os.Environment
 import com.dalrivik.file.clear.bean.FileBean
 import com.dalrivik.file.clear.bean.FileType
+import java.io.File
 
 private val extensions = mapOf(
     FileType.IMAGES to setOf("jpg", "jpeg", "png", "gif", "bmp", "webp"),
@@ -12,11 +13,13 @@ private val extensions = mapOf(
     FileType.APK to setOf("apk")
 )
 
+/** Whether this file is of [type]: by its extension, or 10 MB and more for BIG_FILE. */
+fun File.isOfType(type: FileType): Boolean =
+    if (type == FileType.BIG_FILE) length() >= 10L shl 20 else extension.lowercase() in extensions[type].orEmpty()
+
+/** Every file under external storage. */
+fun storageFiles(): Sequence<File> = Environment.getExternalStorageDirectory().walkTopDown().filter { it.isFile }
+
 /** Files of [type] found under external storage. */
-fun scanFiles(type: FileType): List<FileBean> = Environment.getExternalStorageDirectory().walkTopDown()
-    .filter {
-        it.isFile && if (type == FileType.BIG_FILE) it.length() >= 10L shl 20
-        else it.extension.lowercase() in extensions[type].orEmpty()
-    }
-    .map { FileBean(it.path, it.name, it.length()) }
-    .toList()
+fun scanFiles(type: FileType): List<FileBean> =
+    storageFiles().filter { it.isOfType(type) }.map { FileBean(it.path, it.name, it.length()) }.toList()

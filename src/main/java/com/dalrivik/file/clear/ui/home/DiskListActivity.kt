@@ -14,7 +14,8 @@ import com.dalrivik.file.clear.databinding.ItemDiskBinding
 import com.dalrivik.file.clear.extension.clickWithTrigger
 import com.dalrivik.file.clear.ui.base.BaseActivity
 import com.dalrivik.file.clear.ui.file.ResolverFileActivity
-import com.dalrivik.file.clear.util.scanFiles
+import com.dalrivik.file.clear.util.isOfType
+import com.dalrivik.file.clear.util.storageFiles
 import com.dalrivik.file.clear.view.DiskView
 import com.king.clearsu.common.extension.transformUnit
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,10 +35,11 @@ class DiskListActivity : BaseActivity<ActivityDisklistBinding>() {
     override fun initData() {
         setHead("存储空间")
         val used = showDisk(binding.diskView, binding.diskSize)
+        val files = storageFiles().toList()
         val beans = listOf(
             FileType.IMAGES to "图片", FileType.VIDEO to "视频", FileType.AUDIO to "音频",
             FileType.DOC to "文档", FileType.APK to "安装包", FileType.BIG_FILE to "大文件"
-        ).map { (type, name) -> DiskBean(name, scanFiles(type).sumOf { it.size }, used, type) }
+        ).map { (type, name) -> DiskBean(name, files.filter { it.isOfType(type) }.sumOf { it.length() }, used, type) }
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount() = beans.size

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dalrivik.file.clear.bean.FileBean
 import com.dalrivik.file.clear.bean.FileType
+import com.dalrivik.file.clear.util.isOfType
 import java.io.File
 
 /** Scans the fixed WeChat / QQ folders under external storage for cache, junk and video files. */
@@ -46,7 +47,7 @@ class ScanSDViewModel : ViewModel() {
         val junk = if (video) dirs(FileType.DUSTBIN, isWx) else emptyList()
         return dirs(type, isWx).flatMap { dir ->
             dir.walk().onEnter { it !in junk }.filter {
-                it.isFile && (!video || it.extension.lowercase() in listOf("mp4", "3gp", "mkv", "avi", "mov"))
+                it.isFile && (!video || it.isOfType(FileType.VIDEO))
             }.map { FileBean(it.path, it.name, it.length()) }.toList()
         }
     }
