@@ -59,30 +59,41 @@ class FileTest {
         RandomAccessFile(File(dir, "e.bin"), "rw").use { it.setLength(10L shl 20) }
         val home = main.supportFragmentManager.findFragmentById(R.id.container) as HomeFragment
         home.binding.imgManager.performClick()
-        val cells = open<ItemListImgVideoBinding>(shadowOf(main).nextStartedActivity, 2).sortedBy { it.data!!.name }
-        assertEquals(listOf(a.name, "b.jpg"), cells.map { it.data!!.name })
+        val cells = open<ItemListImgVideoBinding>(shadowOf(main).nextStartedActivity, 2)
+        val (gone, kept) = cells.map { File(it.data!!.path) }
+        fun kb(f: File) = if (f == a) "1.00KB" else "512.00B"
+        assertEquals(setOf(a.name, "b.jpg"), setOf(gone.name, kept.name))
         val screen = cells[0].root.context as ResolverFileActivity
         fun total() = "${screen.binding.size.text}${screen.binding.unit.text}"
         cells.forEach { it.select.performClick() }
         assertEquals("1.50KB", total())
         cells[1].select.performClick()
-        assertEquals("1.00KB", total())
+        assertEquals(kb(gone), total())
         screen.binding.delete.performClick()
         until { screen.binding.rv.childCount == 1 && total() == "0.00B" }
-        assertFalse(a.exists())
+        assertFalse(gone.exists())
         val b = DataBindingUtil.getBinding<ItemListImgVideoBinding>(screen.binding.rv.getChildAt(0))!!
+        b.select.performClick()
+        assertEquals(kb(kept), total())
         b.root.performClick()
         val view = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("content", view.data!!.scheme)
-        assertEquals("image/jpeg", view.type)
+        assertEquals(kept.name, view.data!!.lastPathSegment)
+        assertEquals(if (kept == a) "image/png" else "image/jpeg", view.type)
         assertTrue(view.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
 
+        File(dir, "f.apk").writeText("apk")
         home.binding.apk.performClick()
-        val row = open<ItemListFileBinding>(shadowOf(main).nextStartedActivity, 1)[0]
-        assertEquals("d.apk", row.name.text.toString())
-        assertEquals("3.00B", row.size.text.toString())
-        val apks = row.root.context as ResolverFileActivity
+        val rows = open<ItemListFileBinding>(shadowOf(main).nextStartedActivity, 2)
+        assertEquals("3.00B", rows[0].size.text.toString())
+        val apks = rows[0].root.context as ResolverFileActivity
+        val left = rows[1].name.text.toString()
+        rows[0].select.performClick()
+        apks.binding.delete.performClick()
+        until { apks.binding.rv.childCount == 1 }
+        val row = DataBindingUtil.getBinding<ItemListFileBinding>(apks.binding.rv.getChildAt(0))!!
+        assertEquals(left, row.name.text.toString())
         row.select.performClick()
         until { apks.binding.rv.getChildAt(0).findViewById<View>(R.id.select).isSelected }
         row.root.performClick()

@@ -27,6 +27,6 @@ open class CommonPagedAdapter<T>(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.setVariable(brId, getItem(position))
         holder.binding.executePendingBindings()
-        holder.itemView.setOnClickListener { onItemClick?.invoke(it, position) }
+        holder.itemView.setOnClickListener { onItemClick?.invoke(it, holder.adapterPosition) }
     }
 }

@@ -36,12 +36,12 @@ class ResolverFileAdapter(
 
     /**
      * The select view gets its own listener so a check-box tap reaches onItemClick with that
-     * view's id. The position is the one captured at bind time.
+     * view's id and the row's current position.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         (holder.binding as ItemListFileBinding).select.setOnClickListener {
-            onItemClick?.invoke(it, position)
+            onItemClick?.invoke(it, holder.adapterPosition)
         }
     }
 }

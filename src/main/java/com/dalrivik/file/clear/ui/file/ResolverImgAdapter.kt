@@ -17,7 +17,7 @@ class ResolverImgAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         (holder.binding as ItemListImgVideoBinding).select.setOnClickListener {
-            onItemClick?.invoke(it, position)
+            onItemClick?.invoke(it, holder.adapterPosition)
         }
     }
 }
