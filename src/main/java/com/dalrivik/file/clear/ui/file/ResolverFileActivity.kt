@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.king.clearsu.common.extension.transformToSize
 import com.king.clearsu.common.extension.transformToUnit
+import com.dalrivik.file.clear.BR
 import com.dalrivik.file.clear.R
 import com.dalrivik.file.clear.bean.FileType
 import com.dalrivik.file.clear.databinding.ActivityResolverFileBinding
@@ -41,7 +42,7 @@ class ResolverFileActivity : BaseActivity<ActivityResolverFileBinding>(), (View,
         ResolverImgAdapter(
             context = this,
             layoutId = R.layout.item_list_img_video,
-            brId = 1,
+            brId = BR.data,
             onItemClick = this
         )
     }
@@ -49,7 +50,7 @@ class ResolverFileActivity : BaseActivity<ActivityResolverFileBinding>(), (View,
         ResolverFileAdapter(
             context = this,
             layoutId = R.layout.item_list_file,
-            brId = 1,
+            brId = BR.data,
             onItemClick = this
         )
     }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.king.clearsu.common.extension.transformToSize
 import com.king.clearsu.common.extension.transformToUnit
 import com.king.clearsu.common.extension.transformUnit
+import com.dalrivik.file.clear.BR
 import com.dalrivik.file.clear.R
 import com.dalrivik.file.clear.bean.FileType
 import com.dalrivik.file.clear.databinding.ActivityWxQqBinding
@@ -35,7 +36,7 @@ class WxQqActivity : BaseActivity<ActivityWxQqBinding>(), (View, Int) -> Unit {
     }
 
     private val imgAdapter by lazy {
-        SDFileAdapter(this, R.layout.item_list_img_video, 1, this)
+        SDFileAdapter(this, R.layout.item_list_img_video, BR.data, this)
     }
 
 
