@@ -98,7 +98,7 @@ class WxQqActivity : BaseActivity<ActivityWxQqBinding>(), (View, Int) -> Unit {
             vm.getPathAndSize(FileType.DUSTBIN, isWx)
         }
 
-        vm.wx_cache.observe(this) {
+        vm.cacheFiles.observe(this) {
             var size = 0L
             it.forEach { size += it.size }
             binding.cacheSize.text = transformToSize(size)
@@ -107,7 +107,7 @@ class WxQqActivity : BaseActivity<ActivityWxQqBinding>(), (View, Int) -> Unit {
             dismissLoading()
         }
 
-        vm.wx_dustbin.observe(this) {
+        vm.dustbinFiles.observe(this) {
             var size = 0L
             it.forEach { size += it.size }
             binding.fileSize.text = transformToSize(size)
@@ -116,7 +116,7 @@ class WxQqActivity : BaseActivity<ActivityWxQqBinding>(), (View, Int) -> Unit {
             dismissLoading()
         }
 
-        vm.wx_video.observe(this) {
+        vm.videoFiles.observe(this) {
             var size = 0L
             it.forEach { size += it.size }
             binding.videoSize.text = transformUnit(size)
@@ -132,17 +132,17 @@ class WxQqActivity : BaseActivity<ActivityWxQqBinding>(), (View, Int) -> Unit {
      */
     private fun setSize() {
         val size =
-            (if (vm.wx_cache.value == null) 0L else {
+            (if (vm.cacheFiles.value == null) 0L else {
                 var size = 0L
-                vm.wx_cache.value!!.forEach { size += it.size }
+                vm.cacheFiles.value!!.forEach { size += it.size }
                 size
-            }) + (if (vm.wx_dustbin.value == null) 0L else {
+            }) + (if (vm.dustbinFiles.value == null) 0L else {
                 var size = 0L
-                vm.wx_dustbin.value!!.forEach { size += it.size }
+                vm.dustbinFiles.value!!.forEach { size += it.size }
                 size
-            }) + (if (vm.wx_video.value == null) 0L else {
+            }) + (if (vm.videoFiles.value == null) 0L else {
                 var size = 0L
-                vm.wx_video.value!!.forEach { size += it.size }
+                vm.videoFiles.value!!.forEach { size += it.size }
                 size
             })
         binding.size.text = transformUnit(size)

@@ -11,15 +11,15 @@ import java.io.File
 /** Scans the fixed WeChat / QQ folders under external storage for cache, junk and video files. */
 class ScanSDViewModel : ViewModel() {
 
-    val wx_cache = MutableLiveData<List<FileBean>>()
-    val wx_dustbin = MutableLiveData<List<FileBean>>()
-    val wx_video = MutableLiveData<List<FileBean>>()
+    val cacheFiles = MutableLiveData<List<FileBean>>()
+    val dustbinFiles = MutableLiveData<List<FileBean>>()
+    val videoFiles = MutableLiveData<List<FileBean>>()
 
     fun getPathAndSize(type: FileType, isWx: Boolean) {
         when (type) {
-            FileType.CACHE -> wx_cache
-            FileType.DUSTBIN -> wx_dustbin
-            else -> wx_video
+            FileType.CACHE -> cacheFiles
+            FileType.DUSTBIN -> dustbinFiles
+            else -> videoFiles
         }.value = scan(type, isWx)
     }
 
