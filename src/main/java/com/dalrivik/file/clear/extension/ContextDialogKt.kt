@@ -28,13 +28,13 @@ suspend fun Context.privacyPolicyDialog(): Boolean {
     return suspendCancellableCoroutine {
         // show() runs first so the window's content can be replaced below. Content set before
         // show() would be overwritten by the dialog's own layout.
-        val builder = AlertDialog.Builder(this).create().apply { show() }
+        val dialog = AlertDialog.Builder(this).create().apply { show() }
         // Back and outside taps cannot dismiss it, so only the two buttons or cancellation resolve
         // the coroutine.
-        builder.setCancelable(false)
+        dialog.setCancelable(false)
 
         val viewBinding = DialogPrivacyPolicyBinding.inflate(LayoutInflater.from(this))
-        builder.window?.let {
+        dialog.window?.let {
             it.setContentView(viewBinding.root)
             it.setGravity(Gravity.CENTER)
             it.attributes = it.attributes.apply {
@@ -44,12 +44,11 @@ suspend fun Context.privacyPolicyDialog(): Boolean {
                 dimAmount = 0.5f
             }
         }
-        val s = "感谢您选择${GlobalUtil.appName}!我们非常重视您的个人信息和隐私保护。" +
+        val text = "感谢您选择${GlobalUtil.appName}!我们非常重视您的个人信息和隐私保护。" +
                 "为了更好地保障您的个人权益，在您使用我们的产品前，请务必审慎阅读《隐私政策》内的所有条款，尤其是:\n" +
                 "1.我们对您的个人信息的收集/保存/使用/对外提供/保护等规则条款，以及您的用户权利等条款; \n" +
                 "2. 约定我们的限制责任、免责条款; 您点击\"同意并继续”的行为即表示您已阅读完毕并同意以上协议的全部内容。如您同意以上协议内容，请点击\"同意并继续”，开始使用我们的产品和服务!"
         val spanString = SpannableStringBuilder().apply {
-            val text = s
             append(text)
             val start = text.indexOf("《")
             // The range covers the book-title marks themselves, since end points one past "》".
@@ -68,11 +67,11 @@ suspend fun Context.privacyPolicyDialog(): Boolean {
             tv1.text = spanString
             // The click parameter is named _ so that `it` still refers to the continuation.
             tvCancel.setOnClickListener { _ ->
-                builder.dismiss()
+                dialog.dismiss()
                 it.resume(false) {}
             }
             tvAgree.setOnClickListener { _ ->
-                builder.dismiss()
+                dialog.dismiss()
                 it.resume(true) {}
             }
         }
@@ -80,7 +79,7 @@ suspend fun Context.privacyPolicyDialog(): Boolean {
         // If the awaiting coroutine is cancelled, the dialog is closed instead of being left on
         // screen.
         it.invokeOnCancellation {
-            builder.dismiss()
+            dialog.dismiss()
         }
     }
 }
@@ -113,8 +112,8 @@ fun Context.oneKeyClearDialog() {
 fun Context.cpuCoolingDialog() {
     val vb = DialogCpuCoolingBinding.inflate(LayoutInflater.from(this))
     val dialog = showDialog(vb.root)
-    val t = registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) ?: 0
-    vb.temperature.text = "CPU温度 ${t / 10f}°C"
+    val temperature = registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) ?: 0
+    vb.temperature.text = "CPU温度 ${temperature / 10f}°C"
     vb.cool.setOnClickListener {
         killBackground()
         dialog.dismiss()
