@@ -24,7 +24,7 @@ fun CharSequence.showToast(duration: Int = Toast.LENGTH_SHORT) {
  * @param context Context
  */
 fun String.openFile(context: Context) {
-    var iType = FileUtil.getMimeType(this)
+    val iType = FileUtil.getMimeType(this)
     // An unknown or wildcard MIME type cannot pick a viewer, so the user chooses a category
     // instead.
     if (TextUtils.isEmpty(iType) || TextUtils.equals(iType, "*/*")){
@@ -48,7 +48,7 @@ fun String.openFile(context: Context) {
         }
         builder.show()
     }else{
-        FileUtil.openResourceForIntent(context, this, FileUtil.getMimeType(this))
+        FileUtil.openResourceForIntent(context, this, iType)
     }
 }
 

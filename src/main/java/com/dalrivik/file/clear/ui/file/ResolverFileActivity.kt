@@ -132,10 +132,9 @@ class ResolverFileActivity : BaseActivity<ActivityResolverFileBinding>(), (View,
                         FileUtil.delete(it.path)
                     }
                     showLoading()
-                    val value = vm.lists.value
                     // Invalidating the data source makes the LiveData emit a newly loaded list.
                     // The observer then submits it and dismisses the loading shown just above.
-                    value?.dataSource?.invalidate()
+                    vm.lists.value?.dataSource?.invalidate()
                 }
                 else -> {
                     val temp = fileAdapter.currentList?.filter {
@@ -147,8 +146,7 @@ class ResolverFileActivity : BaseActivity<ActivityResolverFileBinding>(), (View,
                         FileUtil.delete(it.path)
                     }
                     showLoading()
-                    val value = vm.lists.value
-                    value?.dataSource?.invalidate()
+                    vm.lists.value?.dataSource?.invalidate()
                 }
             }
 
@@ -177,21 +175,21 @@ class ResolverFileActivity : BaseActivity<ActivityResolverFileBinding>(), (View,
                     // The flag is flipped on the bean held by the list, and notifyItemChanged
                     // redraws just that cell.
                     imgAdapter.currentList?.get(position)?.let {
-                        it.check = !imgAdapter.currentList?.get(position)?.check!!
+                        it.check = !it.check
                     }
                     imgAdapter.notifyItemChanged(position)
                     // The total is summed again over every checked item on each toggle. For
                     // example, items of 1000 and 500 give 1500, which is formatted into size and
                     // unit. Only the image and video screen shows it.
-                    val l = imgAdapter.currentList?.filter {
+                    val checkedSize = imgAdapter.currentList?.filter {
                         it.check
                     }?.sumOf { it.size }
-                    binding.size.text = l?.transformToSize()
-                    binding.unit.text = l?.transformToUnit()
+                    binding.size.text = checkedSize?.transformToSize()
+                    binding.unit.text = checkedSize?.transformToUnit()
                 }
                 else -> {
                     fileAdapter.currentList?.get(position)?.let {
-                        it.check = !fileAdapter.currentList?.get(position)?.check!!
+                        it.check = !it.check
                     }
                     fileAdapter.notifyItemChanged(position)
                 }

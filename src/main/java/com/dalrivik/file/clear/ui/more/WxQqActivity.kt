@@ -153,8 +153,7 @@ class WxQqActivity : BaseActivity<ActivityWxQqBinding>(), (View, Int) -> Unit {
             // Tapping the select view toggles the item's check flag and redraws only that row. Any
             // other view opens the file.
             R.id.select -> {
-                val f = imgAdapter.list?.get(position)
-                f?.check = !imgAdapter.list?.get(position)?.check!!
+                imgAdapter.list[position].let { it.check = !it.check }
                 imgAdapter.notifyItemChanged(position)
             }
             else -> {
